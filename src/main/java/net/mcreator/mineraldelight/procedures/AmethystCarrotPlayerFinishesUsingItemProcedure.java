@@ -1,0 +1,16 @@
+package net.mcreator.mineraldelight.procedures;
+
+import net.mcreator.mineraldelight.init.MineraldelightModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AmethystCarrotPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) MineraldelightModMobEffects.BRILLIANCE.get(), 1000, 1));
+	}
+}
