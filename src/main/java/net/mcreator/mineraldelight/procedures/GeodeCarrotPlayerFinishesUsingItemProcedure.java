@@ -1,7 +1,6 @@
 package net.mcreator.mineraldelight.procedures;
 
 import net.mcreator.mineraldelight.init.MineraldelightModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +13,6 @@ public class GeodeCarrotPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MineraldelightModMobEffects.BRILLIANCE.get(), 600, 1));
+			_entity.m_7292_(new MobEffectInstance(MineraldelightModMobEffects.BRILLIANCE.get(), 600, 1));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mineraldelight.procedures;
 
 import net.mcreator.mineraldelight.init.MineraldelightModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class QuartzBakePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MineraldelightModMobEffects.KNOWLEDGE.get(), 1600, 0));
+			_entity.m_7292_(new MobEffectInstance(MineraldelightModMobEffects.KNOWLEDGE.get(), 1600, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1600, 0));
 	}
