@@ -13,6 +13,6 @@ public class MoltenStewPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 1));
-		entity.m_20254_((int) 7);
+		entity.m_20254_(7);
 	}
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class SaccharinSyrupPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 30));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 30));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 34));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 34));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 36));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 36));
 	}
 }
